@@ -67,7 +67,7 @@ public class ModItems {
     public static final RegistryObject<Item> SUPPORTER_DECEL_BINDER = ITEMS.register("supporter_decel_binder",
             () -> new Item(new Item.Properties()));
     //=====Specialist=====
-    public static final RegistryObject<Item> SPECIALIST_DOOLKEEPER = ITEMS.register("specialist_dollkeeper",
+    public static final RegistryObject<Item> SPECIALIST_DOLLKEEPER = ITEMS.register("specialist_dollkeeper",
             () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> SPECIALIST_EXECUTER = ITEMS.register("specialist_executer",
             () -> new Item(new Item.Properties()));

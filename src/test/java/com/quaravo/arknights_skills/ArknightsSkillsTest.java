@@ -29,7 +29,7 @@ class ArknightsSkillsTest {
         assertEquals(33, items.size());
         assertEquals(items, new HashSet<>(ForgeRegistries.ITEMS.values()));
         assertTrue(ForgeRegistries.ITEMS.keySet().stream().allMatch(id -> id.startsWith("arknights_skills:")));
-        assertSame(ModItems.SPECIALIST_DOOLKEEPER.get(), ForgeRegistries.ITEMS.get("arknights_skills:specialist_dollkeeper"));
+        assertSame(ModItems.SPECIALIST_DOLLKEEPER.get(), ForgeRegistries.ITEMS.get("arknights_skills:specialist_dollkeeper"));
         String[] ids = ForgeRegistries.ITEMS.keySet().toArray(new String[0]);
         assertEquals("arknights_skills:vanguard_charger", ids[0]);
         assertEquals("arknights_skills:specialist", ids[32]);
